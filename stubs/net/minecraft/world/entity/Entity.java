@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Entity; not the game's code.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
