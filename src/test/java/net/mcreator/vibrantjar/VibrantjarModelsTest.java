@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.function.Supplier;
 
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
@@ -14,7 +16,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.vibrantjar.client.model.Modelbegone;
 import net.mcreator.vibrantjar.client.model.Modelretry;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 class VibrantjarModelsTest {
 	private static final int LIGHT = 0xF000F0, OVERLAY = 0xA0000, COLOR = 0xFF8040C0;
@@ -32,6 +37,18 @@ class VibrantjarModelsTest {
 		}, LIGHT, OVERLAY, COLOR);
 		assertEquals(cubes * 24, corners[0]);
 		assertTrue(least.equals(min, 1e-3F) && greatest.equals(max, 1e-3F), least + " .. " + greatest);
+	}
+
+	@Test
+	void modsStartRegistersBothLayersAndEachBuildsItsModel() throws ReflectiveOperationException {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = Main.registerLayerDefinitions();
+		assertEquals("[vibrantjar:modelbegone#main, vibrantjar:modelretry#main]", layers.keySet().toString());
+		int[] corners = {0};
+		new Modelbegone<>(layers.get(Modelbegone.LAYER_LOCATION).get().bakeRoot()).renderToBuffer(new PoseStack(),
+				(x, y, z, color, u, v, overlay, light) -> corners[0]++, LIGHT, OVERLAY, COLOR);
+		new Modelretry<>(layers.get(Modelretry.LAYER_LOCATION).get().bakeRoot()).renderToBuffer(new PoseStack(),
+				(x, y, z, color, u, v, overlay, light) -> corners[0]++, LIGHT, OVERLAY, COLOR);
+		assertEquals((24 + 8) * 24, corners[0]);
 	}
 
 	@Test

@@ -1,0 +1,9 @@
+// Stands in for NeoForge's SubscribeEvent; not NeoForge's code.
+package net.neoforged.bus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,14 @@
+// Stands in for NeoForge's EventBusSubscriber; not NeoForge's code.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	Dist[] value();
+
+	enum Bus {
+		MOD
+	}
+}
