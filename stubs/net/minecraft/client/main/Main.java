@@ -44,8 +44,9 @@ public class Main {
 		Vector3f least = new Vector3f(Float.POSITIVE_INFINITY), greatest = new Vector3f(Float.NEGATIVE_INFINITY);
 		int[] vertices = {0};
 		model.renderToBuffer(new PoseStack(), (x, y, z, color, u, v, overlay, light) -> {
-			least.min(new Vector3f(x, y, z));
-			greatest.max(new Vector3f(x, y, z));
+			Vector3f vertex = new Vector3f(x, y, z);
+			least.min(vertex);
+			greatest.max(vertex);
 			vertices[0]++;
 		}, 0xF000F0, 0xA0000, 0xFFFFFFFF);
 		DecimalFormat blocks = new DecimalFormat("0.###");

@@ -13,6 +13,7 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.vibrantjar.client.model.Modelbegone;
 import net.mcreator.vibrantjar.client.model.Modelretry;
@@ -44,10 +45,11 @@ class VibrantjarModelsTest {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = Main.registerLayerDefinitions();
 		assertEquals("[vibrantjar:modelbegone#main, vibrantjar:modelretry#main]", layers.keySet().toString());
 		int[] corners = {0};
+		VertexConsumer counter = (x, y, z, color, u, v, overlay, light) -> corners[0]++;
 		new Modelbegone<>(layers.get(Modelbegone.LAYER_LOCATION).get().bakeRoot()).renderToBuffer(new PoseStack(),
-				(x, y, z, color, u, v, overlay, light) -> corners[0]++, LIGHT, OVERLAY, COLOR);
+				counter, LIGHT, OVERLAY, COLOR);
 		new Modelretry<>(layers.get(Modelretry.LAYER_LOCATION).get().bakeRoot()).renderToBuffer(new PoseStack(),
-				(x, y, z, color, u, v, overlay, light) -> corners[0]++, LIGHT, OVERLAY, COLOR);
+				counter, LIGHT, OVERLAY, COLOR);
 		assertEquals((24 + 8) * 24, corners[0]);
 	}
 
